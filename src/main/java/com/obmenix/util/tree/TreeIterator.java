@@ -2,6 +2,7 @@ package com.obmenix.util.tree;
 
 import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Iterates through the nodes of a Tree in the requested traversal order.
@@ -54,7 +55,10 @@ public class TreeIterator implements Iterator {
 	 * @return the next object in the collection
 	 */
 	public Object next() {
-		// Past the last node, this throws NoSuchElementException as Enumeration does.
+		// Past the last node, this throws NoSuchElementException.
+		if (!hasNext()) {
+			throw new NoSuchElementException();
+		}
 		return treeEnum.nextElement();	
 	}
 	
